@@ -14,28 +14,28 @@ import com.solbetro.roprocam.R;
  */
 public class xToast {
 	public static Toast makeText(Context context, int stringResource) {
-		Toast ValueToast = new Toast(context);
+		Toast toast = new Toast(context);
 		// The 80 offset is in raw pixels above the bottom edge.
-		ValueToast.setGravity(Gravity.BOTTOM, 0, 80);
-		LayoutInflater inflate = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		toast.setGravity(Gravity.BOTTOM, 0, 80);
+		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// With no parent, the layout attributes on the layout's root are ignored.
-		View view = inflate.inflate(R.layout.context_toast, null);
-		TextView MsgTextView = (TextView) view.findViewById(R.id.tvMsg);
-		MsgTextView.setText(stringResource);
-		ValueToast.setView(view);
-		ValueToast.setDuration(Toast.LENGTH_SHORT);
-		return ValueToast;
+		View view = inflater.inflate(R.layout.context_toast, null);
+		TextView msgTextView = (TextView) view.findViewById(R.id.tvMsg);
+		msgTextView.setText(stringResource);
+		toast.setView(view);
+		toast.setDuration(Toast.LENGTH_SHORT);
+		return toast;
 	}
 
-	public static Toast makeText(Context context, String Msg) {
-		Toast ValueToast = new Toast(context);
-		ValueToast.setGravity(Gravity.BOTTOM, 0, 80);
-		LayoutInflater inflate = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View view = inflate.inflate(R.layout.context_toast, null);
-		TextView MsgTextView = (TextView) view.findViewById(R.id.tvMsg);
-		MsgTextView.setText(Msg);
-		ValueToast.setView(view);
-		ValueToast.setDuration(Toast.LENGTH_SHORT);
-		return ValueToast;
+	public static Toast makeText(Context context, String msg) {
+		Toast toast = new Toast(context);
+		toast.setGravity(Gravity.BOTTOM, 0, 80);
+		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		View view = inflater.inflate(R.layout.context_toast, null);
+		TextView msgTextView = (TextView) view.findViewById(R.id.tvMsg);
+		msgTextView.setText(msg);
+		toast.setView(view);
+		toast.setDuration(Toast.LENGTH_SHORT);
+		return toast;
 	}
 }
