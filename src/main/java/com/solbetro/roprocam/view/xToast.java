@@ -20,7 +20,7 @@ public class xToast {
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// With no parent, the layout attributes on the layout's root are ignored.
 		View view = inflater.inflate(R.layout.context_toast, null);
-		TextView msgTextView = (TextView) view.findViewById(R.id.tvMsg);
+		TextView msgTextView = view.findViewById(R.id.tvMsg);
 		msgTextView.setText(stringResource);
 		toast.setView(view);
 		toast.setDuration(Toast.LENGTH_SHORT);
@@ -32,7 +32,7 @@ public class xToast {
 		toast.setGravity(Gravity.BOTTOM, 0, 80);
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = inflater.inflate(R.layout.context_toast, null);
-		TextView msgTextView = (TextView) view.findViewById(R.id.tvMsg);
+		TextView msgTextView = view.findViewById(R.id.tvMsg);
 		msgTextView.setText(msg);
 		toast.setView(view);
 		toast.setDuration(Toast.LENGTH_SHORT);
